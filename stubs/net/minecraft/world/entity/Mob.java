@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
+	protected int f_21364_;
+
+	protected Mob(EntityType<?> type, Level level) {
+		super(type, level);
+		m_8099_();
+	}
+
+	protected void m_8099_() { }
+
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+
+	public void m_21557_(boolean noAi) { }
+
+	public void m_21530_() { }
+
+	public boolean m_6785_(double distance) { return true; }
+
+	public SoundEvent m_5592_() { return null; }
+}

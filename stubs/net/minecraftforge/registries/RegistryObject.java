@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(IForgeRegistry<?> registry, ResourceLocation id) {
+	public T get() { return (T) registry.getValue(id); }
+}
